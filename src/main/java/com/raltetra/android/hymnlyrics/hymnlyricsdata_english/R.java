@@ -1,0 +1,6 @@
+package com.raltetra.android.hymnlyrics.hymnlyricsdata_english;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,3 @@
+package com.raltetra.android.hymnlyrics.hymnlyricslibrary;
+
+public final class R { private R() { } }
