@@ -33,6 +33,7 @@ public class HymnLyricsFreeEnglishMainActivity extends Activity {
         HymnLyricsFreeCoreActivity.fontName = null;
         
         HymnLyricsFreeCoreActivity.version = version;
+        HymnLyricsFreeCoreActivity.packageName = getPackageName();
         
         // Start core activity
          Intent myintent = new Intent(this, HymnLyricsFreeCoreActivity.class);
