@@ -87,7 +87,7 @@ public class HymnLyricsDAO {
 	 */
 	public static boolean checkColumnExists(SQLiteDatabase db, String table, String column) {
 		try {
-			db.execSQL("SELECT "+ column+ " FROM "+ table);
+			db.rawQuery("SELECT "+ column+ " FROM "+ table, null).close();
 			return true;
 		} catch (Exception e) {
 			return false;
