@@ -38,12 +38,16 @@ public final class AppTestSupport {
 
 	/** The app's statics outlive a test: the open database of an earlier test and the cached data. */
 	public static void resetStatics() throws Exception {
-		if (DatabaseManager.getDb() != null) {
-			DatabaseManager.getDb().close();
-		}
+		closeDatabase();
 		setStatic(DatabaseManager.class, "instance", null);
 		setStatic(DatabaseManager.class, "db", null);
 		setStatic(DataLoader.class, "hymns", null);
+	}
+
+	public static void closeDatabase() {
+		if (DatabaseManager.getDb() != null) {
+			DatabaseManager.getDb().close();
+		}
 	}
 
 	static void setStatic(Class<?> type, String name, Object value) throws Exception {
