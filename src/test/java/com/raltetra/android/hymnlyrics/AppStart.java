@@ -14,6 +14,7 @@ public class AppStart {
 	public void start() throws Exception {
 		HymnLyricsFreeCoreActivity core = AppTestSupport.startApp();
 		int rows = core.getListAdapter().getCount();
+		System.out.println("The app's start under Robolectric (not a test); the screen shows:");
 		System.out.println("Filter: " + AppTestSupport.filterLine(core));
 		System.out.println("Rows: " + rows);
 		for (int i = 0; i < rows; i++) {
