@@ -169,21 +169,11 @@ public class CoreActivityTest {
 			assertTrue(title, title.toLowerCase().contains("zion"));
 		}
 
-		core.onSearchRequested();
-		pick("Filter by author");
-		filter = ShadowDialog.getLatestDialog();
-		((EditText) filter.findViewById(R.id.filterInput)).setText("Draper");
-		filter.findViewById(R.id.filter).performClick();
-		idle();
+		filterBy(core, "Filter by author", "Draper");
 		assertEquals("Author:Draper", filterLine(core));
 		assertEquals(List.of(HERALDS), rowTitles(core));
 
-		core.onSearchRequested();
-		pick("Filter by lyrics");
-		filter = ShadowDialog.getLatestDialog();
-		((EditText) filter.findViewById(R.id.filterInput)).setText("big wheel run by faith");
-		filter.findViewById(R.id.filter).performClick();
-		idle();
+		filterBy(core, "Filter by lyrics", "big wheel run by faith");
 		assertEquals("Lyrics:big wheel run by faith", filterLine(core));
 		assertEquals(List.of("Zekiel (Ezekiel) Saw The Wheel"), rowTitles(core));
 
@@ -203,6 +193,16 @@ public class CoreActivityTest {
 		pick("Show all");
 		assertEquals("Show all", filterLine(core));
 		assertEquals(215, core.getListAdapter().getCount());
+	}
+
+	/** The search key, then the filter's entry and the enter-filter dialog's Filter button. */
+	private static void filterBy(HymnLyricsFreeCoreActivity core, String entry, String text) {
+		core.onSearchRequested();
+		pick(entry);
+		Dialog filter = ShadowDialog.getLatestDialog();
+		((EditText) filter.findViewById(R.id.filterInput)).setText(text);
+		filter.findViewById(R.id.filter).performClick();
+		idle();
 	}
 
 	@Test
