@@ -81,12 +81,17 @@ public final class AppTestSupport {
 
 	/** LoaderThread is a real thread: wait for it, then let its messages reach the main looper. */
 	public static void waitForLoader() throws InterruptedException {
+		joinLoader();
+		idle();
+	}
+
+	/** Waits for LoaderThread while its messages still wait on the main looper. */
+	public static void joinLoader() throws InterruptedException {
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread.getClass().getSimpleName().equals("LoaderThread")) {
 				thread.join(60000);
 			}
 		}
-		idle();
 	}
 
 	public static String filterLine(HymnLyricsFreeCoreActivity core) {

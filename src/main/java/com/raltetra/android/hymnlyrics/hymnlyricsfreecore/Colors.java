@@ -68,19 +68,18 @@ public class Colors {
 		// transparent divider.
 		Drawable drawable = new ColorDrawable(Color.TRANSPARENT);
         switch (style) {
-        // WHITE_BLACK and GRAY_BLACK fall through to the WHITE_GRAY divider
         case WHITE_BLACK:
     		gradColor[0] = Color.BLACK;
     		gradColor[1] = Color.WHITE;
     		gradColor[2] = Color.BLACK;
-    		// This drawable is discarded; with no break, WHITE_BLACK falls through and ends up
-    		// with the WHITE_GRAY colours.
-    		new GradientDrawable(Orientation.RIGHT_LEFT, gradColor);
+    		drawable = new GradientDrawable(Orientation.RIGHT_LEFT, gradColor);
+    		break;
     	case GRAY_BLACK:
     		gradColor[0] = Color.BLACK;
     		gradColor[1] = Color.parseColor("#f3f3f3"); // white smoke
     		gradColor[2] = Color.BLACK;
-    		new GradientDrawable(Orientation.RIGHT_LEFT, gradColor);
+    		drawable = new GradientDrawable(Orientation.RIGHT_LEFT, gradColor);
+    		break;
         case WHITE_GRAY:
     		gradColor[0] = Color.DKGRAY;
     		gradColor[1] = Color.WHITE;

@@ -24,7 +24,6 @@ import android.os.Message;
 import android.text.Editable;
 import android.text.Html;
 import android.text.Spanned;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
@@ -972,6 +971,13 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 		lv.setSelectionFromTop(listOffset, 0);
 	}
 
+	@Override
+	public void onDestroy() {
+		// The overlay was added to the window manager in onCreate and leaks the window unless removed.
+		getWindowManager().removeView(overlay);
+		super.onDestroy();
+	}
+
 //--------------------------------------------------------------
 // Handle long click on Hymn 
 //--------------------------------------------------------------
@@ -980,9 +986,8 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 	public boolean onItemLongClick(AdapterView<?> av, View view, int position, long id) {
 			
 		showClickMenu(av, view, position, id);
-		// Returning false means the long click is not consumed, so a normal click may still follow
-		// the menu.
-		return false;
+		// The long click is consumed, so no normal click follows the menu.
+		return true;
 	}
 
 	/**
@@ -1260,9 +1265,8 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 				
 				showChords = false;
 				
-				// This runs on the loader thread. The adapter is only told about the change when
-				// the handler receives the 100% message.
-				hymnListAdapter.retrieveAll();			
+				// The adapter is refilled on the UI thread when the handler receives the 100%
+				// message.
 				filterMode = FILTER_MODE_ALL;
 				
 				// Update dialog to complete progress
@@ -1270,8 +1274,13 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 				m.arg1 = 100;
 				mHandler.sendMessage(m);
 			}catch(Exception e){
-				Log.e(TAG, e.getLocalizedMessage());
+				Log.e(TAG, "Could not load hymns", e);
 				e.printStackTrace();
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(HymnLyricsFreeCoreActivity.this, "Failed to load data", Toast.LENGTH_LONG).show();
+					}
+				});
 			} finally{
 				// The dialog is dismissed in finally, so a failed load does not leave the progress
 				// dialog stuck on screen. On success, the handler may also dismiss it.
@@ -1295,6 +1304,7 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 				// A progress value of 100 is only sent after the load finishes. It is the signal
 				// to refresh the list on the UI thread.
 				if (progress == 100) {
+					hymnListAdapter.retrieveAll();
 					hymnListAdapter.notifyDataSetChanged();
 					
 					if(progressDialog!=null){
@@ -1302,7 +1312,7 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 					}
 				}
 			}catch(Throwable t){
-				Log.e(TAG, t.getMessage());
+				Log.e(TAG, "Could not update the load progress", t);
 			}
 		}
 	};
@@ -1413,13 +1423,12 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 	//start a video search	
 	public static void startVideo(String hymnTitle)
 	{
-	   // The title is HTML-encoded before the hymn number is stripped. The query is then passed to
-	   // Uri.parse without URL encoding.
-	   String searchTerm = StringUtil.stripHymnNumber(TextUtils.htmlEncode(hymnTitle));
+	   // The query is URL-encoded, so a reserved character in the title stays part of the search.
+	   String searchTerm = StringUtil.stripHymnNumber(hymnTitle);
 
 	   try {
 			  
-		String youtubeUrl = "https://m.youtube.com/results?q=" + searchTerm + " " + youtubeSearch + "&uploaded=w";  
+		String youtubeUrl = "https://m.youtube.com/results?q=" + Uri.encode(searchTerm + " " + youtubeSearch) + "&uploaded=w";  
 			
 	        Intent searchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(youtubeUrl));
 	        mActivity.startActivity(searchIntent);

@@ -40,10 +40,10 @@ public class ColorsTest {
 	}
 
 	@Test
-	public void dividerOfWhiteOnBlackFallsThroughToWhiteOnGrayAndUnlistedStylesGetNone() {
-		int[] whiteGray = { Color.DKGRAY, Color.WHITE, Color.DKGRAY };
-		assertArrayEquals(whiteGray, ((GradientDrawable) Colors.getDivider(Colors.WHITE_BLACK)).getColors());
-		assertArrayEquals(whiteGray, ((GradientDrawable) Colors.getDivider(Colors.GRAY_BLACK)).getColors());
+	public void dividerFollowsTheStyleAndUnlistedStylesGetNone() {
+		assertArrayEquals(new int[] { Color.BLACK, Color.WHITE, Color.BLACK }, ((GradientDrawable) Colors.getDivider(Colors.WHITE_BLACK)).getColors());
+		assertArrayEquals(new int[] { Color.BLACK, Color.parseColor("#f3f3f3"), Color.BLACK }, ((GradientDrawable) Colors.getDivider(Colors.GRAY_BLACK)).getColors());
+		assertArrayEquals(new int[] { Color.DKGRAY, Color.WHITE, Color.DKGRAY }, ((GradientDrawable) Colors.getDivider(Colors.WHITE_GRAY)).getColors());
 		assertArrayEquals(new int[] { Color.WHITE, Color.BLACK, Color.WHITE }, ((GradientDrawable) Colors.getDivider(Colors.BLACK_WHITE)).getColors());
 		assertEquals(Color.TRANSPARENT, ((ColorDrawable) Colors.getDivider(Colors.BLUE_BLACK)).getColor());
 		assertEquals(Color.TRANSPARENT, ((ColorDrawable) Colors.getDivider(Colors.GREEN_BLACK)).getColor());

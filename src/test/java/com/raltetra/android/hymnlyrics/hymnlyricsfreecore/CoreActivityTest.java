@@ -26,6 +26,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -235,7 +236,7 @@ public class CoreActivityTest {
 		pick("YouTube");
 		Intent video = shadowOf(core).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, video.getAction());
-		assertEquals("https://m.youtube.com/results?q=" + HERALDS + " &uploaded=w", video.getDataString());
+		assertEquals("https://m.youtube.com/results?q=Ye%20Christian%20Heralds%2C%20Go%20Proclaim%20&uploaded=w", video.getDataString());
 	}
 
 	@Test
@@ -326,6 +327,8 @@ public class CoreActivityTest {
 		heralds.setFavorite(true);
 		heralds.setLyrics("changed");
 		service.update(heralds);
+		core.onSearchRequested();
+		pick("Show favorites");
 
 		shadowOf(core).clickMenuItem(R.id.settings);
 		Dialog settings = ShadowDialog.getLatestDialog();
@@ -334,7 +337,11 @@ public class CoreActivityTest {
 		assertFalse(settings.isShowing());
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		AppTestSupport.waitForLoader();
+		shadowOf(Looper.getMainLooper()).runOneTask(); // OK's listener starts the load
+		AppTestSupport.joinLoader();
+		// The list lays itself out again (here on a touch mode change) before the load's last message.
+		core.getListView().onTouchModeChanged(true);
+		idle();
 
 		heralds = service.retrieveByTitle(HERALDS);
 		assertTrue(heralds.isFavorite());

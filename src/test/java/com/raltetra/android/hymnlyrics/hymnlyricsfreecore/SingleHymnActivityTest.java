@@ -48,7 +48,7 @@ public class SingleHymnActivityTest {
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Ye Christian heralds, go proclaim\n"));
 
 		shadowOf(single).clickMenuItem(R.id.youtube);
-		assertEquals("https://m.youtube.com/results?q=" + HERALDS + " &uploaded=w", shadowOf(single).getNextStartedActivity().getDataString());
+		assertEquals("https://m.youtube.com/results?q=Ye%20Christian%20Heralds%2C%20Go%20Proclaim%20&uploaded=w", shadowOf(single).getNextStartedActivity().getDataString());
 
 		HymnLyricsService service = new HymnLyricsService(single);
 		Menu menu = new RoboMenu(single);
