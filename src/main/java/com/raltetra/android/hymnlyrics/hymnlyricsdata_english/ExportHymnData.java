@@ -46,12 +46,13 @@ public class ExportHymnData {
 	  if (numSongs > MAX_EXPORT_SONGS) {
 		numSongs = MAX_EXPORT_SONGS;
 	  }
-	  writeToFile(dataSet, numSongs);
-	  System.out.println("Songs exported: " + numSongs);
+	  if (writeToFile(dataSet, numSongs)) {
+		 System.out.println("Songs exported: " + numSongs);
+	  }
 
    }
    
-   private static void writeToFile(HymnDataSet dataSet, int numSongs) {
+   private static boolean writeToFile(HymnDataSet dataSet, int numSongs) {
 	  File file = new File(EXPORT_FILE);
 	  StringBuffer strBuff = new StringBuffer();
 	  for (int i=0; i<numSongs; i++) {
@@ -67,15 +68,15 @@ public class ExportHymnData {
 		strBuff.append(dataSet.getLyricsList().get(i)+"\n");
 		strBuff.append("---\n");
 	  }
-	  try {
-		 FileOutputStream fos = new FileOutputStream(file);
+	  try (FileOutputStream fos = new FileOutputStream(file)) {
 	  	 // getBytes() uses the platform default charset, so non-ASCII lyrics may encode
 	  	 // differently from machine to machine.
 	  	 fos.write(strBuff.toString().getBytes());
-	  	 fos.close();
 	  } catch (Exception e) {
 		 e.printStackTrace();
+		 return false;
 	  }
+	  return true;
    }
    
    private static void compressTest() {
@@ -92,16 +93,16 @@ public class ExportHymnData {
    }
    
    /**
-    * Returns the gzip bytes turned into a String via the default charset, then null on any
-    * exception.
+    * Returns the gzip bytes of the UTF-8 text as a String of one ISO-8859-1 char per byte, which
+    * base64encode turns back into the same bytes; null on any exception.
     */
    static String compress(String str) {
 	   try {
 		 ByteArrayOutputStream out = new ByteArrayOutputStream();
 		 GZIPOutputStream gzip = new GZIPOutputStream(out);
-		 gzip.write(str.getBytes());
+		 gzip.write(str.getBytes("UTF-8"));
 		 gzip.close();
-		 return out.toString();
+		 return out.toString("ISO-8859-1");
 	   } catch (Exception e) {
 		 e.printStackTrace();
 	   }
@@ -132,12 +133,13 @@ public class ExportHymnData {
   }
   
   /**
-   * Returns null if encoding throws; the caller receives the null.
+   * Encodes the ISO-8859-1 bytes of str, such as compress returns. Returns null if encoding
+   * throws; the caller receives the null.
    */
   static String base64encode(String str) {
 	  String encoded = null;
       try {
-		  encoded = Base64.getEncoder().encodeToString(str.getBytes());
+		  encoded = Base64.getEncoder().encodeToString(str.getBytes("ISO-8859-1"));
 	  } catch (Exception e) {
 		  e.printStackTrace();
 	  }

@@ -14,11 +14,12 @@ public class RandomHymnData {
 
    public static void main(String [] args) {
       System.out.println("Exporting to " + EXPORT_FILE + "...");
-      writeToFile(5000);
-      System.out.println("Songs exported");
+      if (writeToFile(5000)) {
+         System.out.println("Songs exported");
+      }
    }
    
-   private static void writeToFile(int numSongs) {
+   private static boolean writeToFile(int numSongs) {
       File file = new File(EXPORT_FILE);
       StringBuffer strBuff = new StringBuffer();
       Random rand = new Random();
@@ -31,13 +32,13 @@ public class RandomHymnData {
          strBuff.append(generateRandomWords(rand.nextInt(50)+50)+"\n");
          strBuff.append("---\n");
       }
-      try {
-         FileOutputStream fos = new FileOutputStream(file);
+      try (FileOutputStream fos = new FileOutputStream(file)) {
          fos.write(strBuff.toString().getBytes());
-         fos.close();
       } catch (Exception e) {
          e.printStackTrace();
+         return false;
       }
+      return true;
    }
    
    public static String generateRandomWords(int numberOfWords) {
