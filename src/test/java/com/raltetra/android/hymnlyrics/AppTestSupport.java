@@ -58,7 +58,7 @@ public final class AppTestSupport {
 
 	/**
 	 * Runs the launcher and creates the core activity from the intent that it sent. A first start runs the
-	 * data load in LoaderThread, which refills the list's adapter off the main thread.
+	 * data load in LoaderThread, whose last message refills the list.
 	 */
 	public static ActivityController<HymnLyricsFreeCoreActivity> launch() {
 		HymnLyricsFreeEnglishMainActivity launcher = Robolectric.buildActivity(HymnLyricsFreeEnglishMainActivity.class).setup().get();
