@@ -29,29 +29,29 @@ class HymnListAdapter extends BaseAdapter {
 	private Boolean[] mExpanded;
 	private Context mContext;
 
-	public HymnListAdapter(HymnLyricsFreeCoreActivity hymnLyricssActivity, Context context) {
-		this.hymnLyricsActivity = hymnLyricssActivity;
+	public HymnListAdapter(HymnLyricsFreeCoreActivity hymnLyricsActivity, Context context) {
+		this.hymnLyricsActivity = hymnLyricsActivity;
 		mContext = context;
 	}
 
 	public void reloadData() {
-	  // filterMode values 0 to 6 and 8 pick the query; any other value falls back to the full
-	  // list. Every branch runs before notifyDataSetChanged, so the view redraws once.
-	  if (HymnLyricsFreeCoreActivity.filterMode == 0) { // all
+	  // Every filter mode but tune picks its query; tune and any other value fall back to the
+	  // full list. Every branch runs before notifyDataSetChanged, so the view redraws once.
+	  if (HymnLyricsFreeCoreActivity.filterMode == HymnLyricsFreeCoreActivity.FILTER_MODE_ALL) {
 		 retrieveAll();
-	  } else if (HymnLyricsFreeCoreActivity.filterMode == 8) { // chords
+	  } else if (HymnLyricsFreeCoreActivity.filterMode == HymnLyricsFreeCoreActivity.FILTER_MODE_CHORDS) {
 		 retrieveChords();
-	  } else if (HymnLyricsFreeCoreActivity.filterMode == 1) { // favorites
+	  } else if (HymnLyricsFreeCoreActivity.filterMode == HymnLyricsFreeCoreActivity.FILTER_MODE_FAVORITES) {
 		 retrieveFavorites();
-	  } else if (HymnLyricsFreeCoreActivity.filterMode == 2) { // title
+	  } else if (HymnLyricsFreeCoreActivity.filterMode == HymnLyricsFreeCoreActivity.FILTER_MODE_TITLE) {
 		 retrieveAllByTitle(HymnLyricsFreeCoreActivity.filterText);
-	  } else if (HymnLyricsFreeCoreActivity.filterMode == 3) { // lyrics
+	  } else if (HymnLyricsFreeCoreActivity.filterMode == HymnLyricsFreeCoreActivity.FILTER_MODE_LYRICS) {
 		 retrieveAllByLyrics(HymnLyricsFreeCoreActivity.filterText);
-	  } else if (HymnLyricsFreeCoreActivity.filterMode == 6) { // author
+	  } else if (HymnLyricsFreeCoreActivity.filterMode == HymnLyricsFreeCoreActivity.FILTER_MODE_AUTHOR) {
 		 retrieveAllByAuthor(HymnLyricsFreeCoreActivity.filterText);
-	  } else if (HymnLyricsFreeCoreActivity.filterMode == 5) { // keyword
+	  } else if (HymnLyricsFreeCoreActivity.filterMode == HymnLyricsFreeCoreActivity.FILTER_MODE_CATEGORY) {
 		 retrieveAllByKeyword(HymnLyricsFreeCoreActivity.filterText);
-	  } else if (HymnLyricsFreeCoreActivity.filterMode == 4) { // title and lyrics
+	  } else if (HymnLyricsFreeCoreActivity.filterMode == HymnLyricsFreeCoreActivity.FILTER_MODE_TITLE_LYRICS) {
 		 // The same filter text is matched against both title and lyrics.
 		 retrieveAllByTitleAndLyrics(HymnLyricsFreeCoreActivity.filterText, HymnLyricsFreeCoreActivity.filterText);
 	  } else {
@@ -162,20 +162,20 @@ class HymnListAdapter extends BaseAdapter {
 			// U+2605 is a black star appended to mark favourites.
 			title = title + " \u2605";
 		}
-		HymnView hymna;
+		HymnView hymnView;
 		// Recycled rows are updated in place rather than rebuilt, so each setter must fully
 		// overwrite any earlier row's state.
 		if (convertView == null) {
-			hymna = new HymnView(this, mContext, title, dialog, hymn.hasChords(), mExpanded[index]);
-			hymna.setPadding(4, 1, 1, 1);
+			hymnView = new HymnView(this, mContext, title, dialog, hymn.hasChords(), mExpanded[index]);
+			hymnView.setPadding(4, 1, 1, 1);
 		} else {
-			hymna = (HymnView) convertView;
-			hymna.setTitle(title);
-			hymna.setDialogue(dialog, hymn.hasChords());
-			hymna.setExpanded(mExpanded[index]);
-			hymna.setPadding(4, 1, 1, 1);
+			hymnView = (HymnView) convertView;
+			hymnView.setTitle(title);
+			hymnView.setDialogue(dialog, hymn.hasChords());
+			hymnView.setExpanded(mExpanded[index]);
+			hymnView.setPadding(4, 1, 1, 1);
 		}
-		return hymna;
+		return hymnView;
 	}
 
 	@Override

@@ -1213,7 +1213,7 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 					if(hymnLyricsService.getCount()>=1000){
 						
 						Log.i(TAG, "Loading only recent hymns");
-						Date latestDateObject = hymnLyricsService.setLatestUpdateDate();
+						Date latestDateObject = hymnLyricsService.getLatestUpdateDate();
 						allInsertDataSets = DataLoader.getRecentInsertDataSets(latestDateObject);
 						deleteAll = false;
 					}else{

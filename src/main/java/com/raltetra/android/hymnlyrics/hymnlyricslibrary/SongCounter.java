@@ -14,31 +14,31 @@ public class SongCounter {
     ArrayList<String> titles = insertDataSet.getTitlesList();
     
     int songsWithChordsCount = 0;
-    int cursor1 = -1;
+    int titleIndex = -1;
     for(String lyric : lyrics) {
-      cursor1++;
+      titleIndex++;
       if(lyric.indexOf("<") == -1){
         continue;
       }
       songsWithChordsCount++;
-      int cursor2 = -1;
+      int chordLength = -1;
       for( int i = 0; i < lyric.length(); i++ ) {
         Character ch = lyric.charAt(i);
         if(ch.equals('<')){
           // A second '<' before a closing '>' means the previous chord was never closed.
-          if(cursor2 != -1){
-            System.out.println(titles.get(cursor1)+" is missing a > at index " + i);
+          if(chordLength != -1){
+            System.out.println(titles.get(titleIndex)+" is missing a > at index " + i);
             break;
           }
-          cursor2 = 0;
+          chordLength = 0;
         } else if(ch.equals('>')){
-          cursor2 = -1;
-        } else if(cursor2 > -1) {
-          cursor2++;
+          chordLength = -1;
+        } else if(chordLength > -1) {
+          chordLength++;
           // Chord names longer than four characters are reported, e.g. "<F#m7b>" fails at the
           // fifth character.
-          if(cursor2 > 4){
-            System.out.println(titles.get(cursor1)+" chord name is too long at index " + i);
+          if(chordLength > 4){
+            System.out.println(titles.get(titleIndex)+" chord name is too long at index " + i);
             break;
           }
         }

@@ -166,9 +166,9 @@ public class HymnLyricsDAO {
 		if (title != null && title.length() < 2) {
 			selectionArgs = new String[] { title + "%" };
 		}
-		ArrayList<HymnLyricsMO> therapistList = retrieve(db, TITLE + " like ?",
+		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, TITLE + " like ?",
 				selectionArgs);
-		return therapistList;
+		return hymnLyricsList;
 	}
 
 	public static ArrayList<HymnLyricsMO> retrieveAllByKeyword(
@@ -188,15 +188,15 @@ public class HymnLyricsDAO {
 	}
 
 	public static ArrayList<HymnLyricsMO> retrieveAllByLyrics(SQLiteDatabase db, String lyrics) {
-		ArrayList<HymnLyricsMO> therapistList = retrieve(db, LYRICS + " like ?",
+		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, LYRICS + " like ?",
 				new String[] { "%" + lyrics + "%" });
-		return therapistList;
+		return hymnLyricsList;
 	}
 	
 	public static ArrayList<HymnLyricsMO> retrieveAllByAuthor(SQLiteDatabase db, String author) {
-		ArrayList<HymnLyricsMO> therapistList = retrieve(db, AUTHOR + " like ?",
+		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, AUTHOR + " like ?",
 				new String[] { "%" + author + "%" });
-		return therapistList;
+		return hymnLyricsList;
 	}
 	
 	public static ArrayList<HymnLyricsMO> retrieveAllByTune(SQLiteDatabase db, String tune) {

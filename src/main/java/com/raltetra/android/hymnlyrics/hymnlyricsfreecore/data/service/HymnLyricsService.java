@@ -443,10 +443,7 @@ public class HymnLyricsService {
 		modelObject.setSortTitle(title);
 	}
 	
-	/**
-	 * Despite its name, this only reads the latest update date from the database.
-	 */
-	public Date setLatestUpdateDate() {
+	public Date getLatestUpdateDate() {
 
 		Date retValue = HymnLyricsDAO.getLatestUpdateDate(this.db);
 		
