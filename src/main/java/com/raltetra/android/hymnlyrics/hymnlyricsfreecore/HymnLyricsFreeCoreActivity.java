@@ -538,8 +538,6 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 
-		event.getAction();
-
 		return true;
 	}
 
@@ -738,7 +736,6 @@ public class HymnLyricsFreeCoreActivity extends ListActivity implements OnItemLo
 
 				public void onClick(DialogInterface dialog, int id) {
 					
-					HymnLyricsService hymnLyricsService = new HymnLyricsService(context);
 					loadData();
 					
 					dialog.cancel();

@@ -114,8 +114,7 @@ public class HymnLyricsDAO {
 		values.put(TUNE, hymnLyrics.getTune());
 		// insert returns the new row id, or -1 when the insert fails; ID is left to SQLite to
 		// assign.
-		long id = db.insert(TABLE_NAME, ID, values);
-		return id;
+		return db.insert(TABLE_NAME, ID, values);
 	}
 
 	public static int update(SQLiteDatabase db, HymnLyricsMO hymnLyrics) {
@@ -139,9 +138,8 @@ public class HymnLyricsDAO {
 		values.put(TUNE, hymnLyrics.getTune());
 		// The row is matched by the model's id; the return value is the number of rows changed, 0
 		// when none matches.
-		int count = db.update(TABLE_NAME, values, ID + "=?", new String[] { ""
+		return db.update(TABLE_NAME, values, ID + "=?", new String[] { ""
 				+ hymnLyrics.getId() });
-		return count;
 
 	}
 
@@ -154,8 +152,7 @@ public class HymnLyricsDAO {
 	}
 
 	public static ArrayList<HymnLyricsMO> retrieveAll(SQLiteDatabase db) {
-		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, null, null);
-		return hymnLyricsList;
+		return retrieve(db, null, null);
 	}
 
 	public static ArrayList<HymnLyricsMO> retrieveAllByTitle(
@@ -166,48 +163,41 @@ public class HymnLyricsDAO {
 		if (title != null && title.length() < 2) {
 			selectionArgs = new String[] { title + "%" };
 		}
-		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, TITLE + " like ?",
+		return retrieve(db, TITLE + " like ?",
 				selectionArgs);
-		return hymnLyricsList;
 	}
 
 	public static ArrayList<HymnLyricsMO> retrieveAllByKeyword(
 			SQLiteDatabase db, String keyword) {
-		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, KEYWORDS
+		return retrieve(db, KEYWORDS
 				+ " like ?", new String[] { "%" + keyword + ",%" });
-		return hymnLyricsList;
 	}
 
 	public static ArrayList<HymnLyricsMO> retrieveAllByTitleAndLyrics(
 			SQLiteDatabase db, String title, String lyrics) {
 		// A row matches when either the title or the lyrics pattern matches.
-		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, TITLE + " like ? or "
+		return retrieve(db, TITLE + " like ? or "
 				+ LYRICS + " like ?", new String[] { "%" + title + "%",
 				"%" + lyrics + "%" });
-		return hymnLyricsList;
 	}
 
 	public static ArrayList<HymnLyricsMO> retrieveAllByLyrics(SQLiteDatabase db, String lyrics) {
-		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, LYRICS + " like ?",
+		return retrieve(db, LYRICS + " like ?",
 				new String[] { "%" + lyrics + "%" });
-		return hymnLyricsList;
 	}
 	
 	public static ArrayList<HymnLyricsMO> retrieveAllByAuthor(SQLiteDatabase db, String author) {
-		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, AUTHOR + " like ?",
+		return retrieve(db, AUTHOR + " like ?",
 				new String[] { "%" + author + "%" });
-		return hymnLyricsList;
 	}
 	
 	public static ArrayList<HymnLyricsMO> retrieveAllByTune(SQLiteDatabase db, String tune) {
-		ArrayList<HymnLyricsMO> hymnList = retrieve(db, TUNE + " like ?",
+		return retrieve(db, TUNE + " like ?",
 				new String[] { "%" + tune + "%" });
-		return hymnList;
 	}	
 	
 	public static ArrayList<HymnLyricsMO> retrieveFavorites(SQLiteDatabase db) {
-		ArrayList<HymnLyricsMO> hymnLyricsList = retrieve(db, FAVORITE + "=?", new String[] { "1" });
-		return hymnLyricsList;
+		return retrieve(db, FAVORITE + "=?", new String[] { "1" });
 	}	
 	
 	public static HymnLyricsMO retrieveById(SQLiteDatabase db, int id) {

@@ -157,9 +157,7 @@ public class HymnLyricsService {
 
 		try {
 
-			HymnLyricsMO mo = HymnLyricsDAO.retrieveById(this.db, hymnId);
-			
-			return mo;
+			return HymnLyricsDAO.retrieveById(this.db, hymnId);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -174,9 +172,7 @@ public class HymnLyricsService {
 
 		try {
 
-			HymnLyricsMO mo = HymnLyricsDAO.retrieveByTitle(db, hymnTitle);
-			
-			return mo;
+			return HymnLyricsDAO.retrieveByTitle(db, hymnTitle);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -189,8 +185,7 @@ public class HymnLyricsService {
 
 		try {
 			
-			ArrayList<HymnLyricsMO> list = HymnLyricsDAO.retrieveAll(this.db);
-			return list;
+			return HymnLyricsDAO.retrieveAll(this.db);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -203,9 +198,7 @@ public class HymnLyricsService {
 
 		try {
 			
-			ArrayList<HymnLyricsMO> list = HymnLyricsDAO.retrieveAllByTitle(this.db, text);
-			
-			return list;
+			return HymnLyricsDAO.retrieveAllByTitle(this.db, text);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -218,9 +211,7 @@ public class HymnLyricsService {
 
 		try {
 			
-			ArrayList<HymnLyricsMO> list = HymnLyricsDAO.retrieveAllByKeyword(this.db, text);
-			
-			return list;
+			return HymnLyricsDAO.retrieveAllByKeyword(this.db, text);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -233,9 +224,7 @@ public class HymnLyricsService {
 
 		try {
 
-			ArrayList<HymnLyricsMO> list = HymnLyricsDAO.retrieveAllByTitleAndLyrics(this.db, title, lyrics);
-			
-			return list;
+			return HymnLyricsDAO.retrieveAllByTitleAndLyrics(this.db, title, lyrics);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -248,9 +237,7 @@ public class HymnLyricsService {
 
 		try {
 
-			ArrayList<HymnLyricsMO> list = HymnLyricsDAO.retrieveAllByLyrics(this.db, text);
-			
-			return list;
+			return HymnLyricsDAO.retrieveAllByLyrics(this.db, text);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -263,9 +250,7 @@ public class HymnLyricsService {
 
 		try {
 			
-			ArrayList<HymnLyricsMO> list = HymnLyricsDAO.retrieveAllByAuthor(this.db, text);
-			
-			return list;
+			return HymnLyricsDAO.retrieveAllByAuthor(this.db, text);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -278,9 +263,7 @@ public class HymnLyricsService {
 
 		try {
 			
-			ArrayList<HymnLyricsMO> list = HymnLyricsDAO.retrieveAllByTune(this.db, text);
-			
-			return list;
+			return HymnLyricsDAO.retrieveAllByTune(this.db, text);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -292,9 +275,7 @@ public class HymnLyricsService {
 	public ArrayList<HymnLyricsMO> retrieveFavorites() {
 		try {
 			
-			ArrayList<HymnLyricsMO> list = HymnLyricsDAO.retrieveFavorites(this.db);
-			
-			return list;
+			return HymnLyricsDAO.retrieveFavorites(this.db);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -310,8 +291,7 @@ public class HymnLyricsService {
 
 		try {
 
-			ArrayList<HymnLyricsMO> list = HymnLyricsDAO.retrieveAll(this.db);
-			return (list);
+			return HymnLyricsDAO.retrieveAll(this.db);
 			
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
@@ -322,8 +302,7 @@ public class HymnLyricsService {
 
 	public int getCount() {
 		try {
-			int retValue = HymnLyricsDAO.getCount(this.db);
-			return retValue;
+			return HymnLyricsDAO.getCount(this.db);
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
 			e.printStackTrace();
@@ -333,8 +312,7 @@ public class HymnLyricsService {
 
 	public int getCountSortTitle() {
 		try {
-			int retValue = HymnLyricsDAO.getCountSortTitle(this.db);
-			return retValue;
+			return HymnLyricsDAO.getCountSortTitle(this.db);
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
 			e.printStackTrace();
@@ -445,8 +423,6 @@ public class HymnLyricsService {
 	
 	public Date getLatestUpdateDate() {
 
-		Date retValue = HymnLyricsDAO.getLatestUpdateDate(this.db);
-		
-		return retValue;
+		return HymnLyricsDAO.getLatestUpdateDate(this.db);
 	}
 }
